@@ -1,0 +1,4 @@
+package io.brivilia.flatearthappfree;
+
+/** The launcher activity. */
+public class MainActivity extends android.app.Activity {}
